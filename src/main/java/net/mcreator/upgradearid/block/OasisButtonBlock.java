@@ -1,0 +1,16 @@
+package net.mcreator.upgradearid.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class OasisButtonBlock extends ButtonBlock {
+	public OasisButtonBlock() {
+		// The 30 and the true flag are handed to ButtonBlock unchanged. Keep the BlockSetType the
+		// same as the other oasis blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5F).m_60910_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_, 30, true);
+	}
+
+}

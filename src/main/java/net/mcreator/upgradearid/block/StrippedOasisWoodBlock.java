@@ -1,0 +1,7 @@
+package net.mcreator.upgradearid.block;
+
+/**
+ * Same pillar, properties and fire values as the oasis log.
+ */
+public class StrippedOasisWoodBlock extends OasisLogBlock {
+}

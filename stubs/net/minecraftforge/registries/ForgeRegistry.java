@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
-	public final ResourceKey<Registry<V>> key;
+	public final ResourceKey<V> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { key = new ResourceKey<>(new ResourceLocation(name)); }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 }

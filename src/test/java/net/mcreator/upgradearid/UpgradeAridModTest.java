@@ -180,7 +180,7 @@ class UpgradeAridModTest {
 	}
 
 	@Test
-	void sandCubeDropsSandAndSoundsLikeSand() {
+	void sandCubeDropsSandSoundsLikeSandAndSpawns() {
 		ServerLevel level = new ServerLevel();
 		SandCubeEntity cube = cube(level);
 		cube.m_6667_(new DamageSource());
@@ -189,12 +189,7 @@ class UpgradeAridModTest {
 		assertEquals(List.of("block.sand.hit", "block.sand.fall", "block.sand.break"), Stream.of(cube.m_7515_(), cube.m_7975_(null), cube.m_5592_()).map(sound -> sound.location().m_135815_()).toList());
 		cube.m_7355_(POS, null);
 		assertEquals(new Level.Sound(new SoundEvent(new ResourceLocation("block.sand.step")), 0.15f, 1f), level.sounds.get(0));
-	}
-
-	@Test
-	void sandCubeSpawnsByPacketAndPlacementWithItsAttributes() {
 		EntityType<SandCubeEntity> type = UpgradeAridModEntities.SAND_CUBE.get();
-		SandCubeEntity cube = cube(new ServerLevel());
 		assertSame(type, type.customClientSpawn((PlayMessages.SpawnEntity) cube.m_5654_(), new Level(true) {}).m_6095_());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		assertTrue(SpawnPlacements.checkSpawnRules(type, new ServerLevel(), MobSpawnType.NATURAL, POS, null));

@@ -1,5 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}

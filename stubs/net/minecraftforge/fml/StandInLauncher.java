@@ -54,7 +54,8 @@ public class StandInLauncher {
 		bus.post(providers);
 		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
 		layers.layers.forEach((location, layer) -> definitions.put(location, layer.get()));
-		providers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(definitions))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(definitions);
+		providers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
 	public static void main(String[] args) throws Exception {

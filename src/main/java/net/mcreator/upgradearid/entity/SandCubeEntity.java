@@ -68,7 +68,7 @@ public class SandCubeEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is width squared plus target width, e.g. own width 1.0 and player width
                 // 0.6 give 1.0 + 0.6 = 1.6.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
 
@@ -134,9 +134,9 @@ public class SandCubeEntity extends Monster {
                 for (int i = 0; i < 10; i++) {
                     this.m_9236_().m_7106_(
                         new BlockParticleOption(ParticleTypes.f_123814_, Blocks.f_49992_.m_49966_()),
-                        this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * (double) this.m_20205_(),
+                        this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * this.m_20205_(),
                         this.m_20186_(),
-                        this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * (double) this.m_20205_(),
+                        this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * this.m_20205_(),
                         0.0D, 0.0D, 0.0D
                     );
                 }

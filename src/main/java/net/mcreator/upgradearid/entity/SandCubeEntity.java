@@ -145,11 +145,8 @@ public class SandCubeEntity extends Monster {
     }
 
     public static void init() {
-        // Position values are read but unused; spawning depends only on the procedure result.
+        // Spawning depends only on the procedure result.
         SpawnPlacements.m_21754_(UpgradeAridModEntities.SAND_CUBE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            int x = pos.m_123341_();
-            int y = pos.m_123342_();
-            int z = pos.m_123343_();
             return SandCubeNaturalEntitySpawningConditionProcedure.execute();
         });
     }
